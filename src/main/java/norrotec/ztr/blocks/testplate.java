@@ -1,0 +1,6 @@
+package norrotec.ztr.blocks;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class testplate {}
