@@ -130,6 +130,7 @@ public class ChiselSupport {
 			IBlockState BlockVectState = ModBlocks.BlockVect.func_176203_a(type.getMeta());
 			IBlockState BlockZechState = ModBlocks.BlockZech.func_176203_a(type.getMeta());
 			IBlockState BlockZionState = ModBlocks.BlockZion.func_176203_a(type.getMeta());
+			IBlockState BlockZomeState = ModBlocks.BlockZome.func_176203_a(type.getMeta());
 			IBlockState BlockZoneState = ModBlocks.BlockZone.func_176203_a(type.getMeta());
 			IBlockState BlockZorgState = ModBlocks.BlockZorg.func_176203_a(type.getMeta());
 			IBlockState BlockZtylState = ModBlocks.BlockZtyl.func_176203_a(type.getMeta());
@@ -165,6 +166,7 @@ public class ChiselSupport {
 			chisel.addVariation(BlockVect.getName(), BlockVectState, 99);
 			chisel.addVariation(BlockZech.getName(), BlockZechState, 99);
 			chisel.addVariation(BlockZion.getName(), BlockZionState, 99);
+			chisel.addVariation(BlockZome.getName(), BlockZomeState, 99);
 			chisel.addVariation(BlockZone.getName(), BlockZoneState, 99);
 			chisel.addVariation(BlockZorg.getName(), BlockZorgState, 99);
 			chisel.addVariation(BlockZtyl.getName(), BlockZtylState, 99);

@@ -157,6 +157,7 @@ public class ModBlocks {
      * already taken makes the call fail. Calling this twice would register every block twice.
      */
     private static void registerBlocks() {
+    	GameRegistry.register(ztrTile);
     	GameRegistry.register(BlockAgon);
     	GameRegistry.register(BlockBitt);
     	GameRegistry.register(BlockCray);
