@@ -14,11 +14,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private boolean hasSubtypes;
 
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 
-	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
+	public Item func_77627_a(boolean hasSubtypes) { return this; }
 	public int func_77647_b(int damage) { return 0; }
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + this.unlocalizedName; }

@@ -22,5 +22,5 @@ public final class ItemStack {
 	public int func_77952_i() { return this.itemDamage; }
 	public int func_77960_j() { return this.itemDamage; }
 
-	public String toString() { return this.field_77994_a + "x" + (this.item == null ? "null" : this.item.func_77667_c(this)) + "@" + this.itemDamage; }
+	public String toString() { return this.field_77994_a + "x" + this.item.func_77667_c(this) + "@" + this.itemDamage; }
 }
