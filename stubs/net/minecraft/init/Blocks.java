@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod's recipes name.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod's recipes name, each with its item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150348_b = block("stone");
@@ -20,5 +22,9 @@ public class Blocks {
 	public static final Block field_150339_S = block("iron_block");
 	public static final Block field_150417_aV = block("stonebrick");
 
-	private static Block block(String name) { return new Block(Material.field_151576_e).func_149663_c(name); }
+	private static Block block(String name) {
+		Block block = new Block(Material.field_151576_e).func_149663_c(name);
+		Item.BLOCK_TO_ITEM.put(block, new ItemBlock(block));
+		return block;
+	}
 }

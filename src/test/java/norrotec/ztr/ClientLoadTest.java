@@ -161,6 +161,21 @@ public class ClientLoadTest
 	}
 
 	@Test
+	public void eachCenterOfEightTilesCraftsOneBlockOnly()
+	{
+		Map<String, Item> crafts = new HashMap<String, Item>();
+		for (GameRegistry.Recipe recipe : GameRegistry.RECIPES) {
+			if ("CCC".equals(recipe.ingredients[0])) {
+				Object center = recipe.ingredients[6];
+				String key = center instanceof ItemStack ? ((ItemStack) center).func_77973_b() + "@" + ((ItemStack) center).func_77952_i() : center.toString();
+				Item output = crafts.put(key, recipe.output.func_77973_b());
+				assertTrue(key, output == null || output == recipe.output.func_77973_b());
+			}
+		}
+		assertEquals(34, crafts.size());
+	}
+
+	@Test
 	public void eachBlocksCarvingGroupHoldsItsOwnSixteenStates() throws Exception
 	{
 		Map<String, Carving.Group> groups = ((Carving) CarvingUtils.getChiselRegistry()).groups;

@@ -238,7 +238,7 @@ public class Recipies
 		    });
 		    
 		    GameRegistry.addRecipe(new ItemStack(ModBlocks.BlockZone, 8, 0), new Object[]{
-		        "CCC", "CSC", "CCC", 'C', new ItemStack(ModBlocks.ztrTile, 1), 'S', new ItemStack(Blocks.field_150325_L, 1, 7)
+		        "CCC", "CSC", "CCC", 'C', new ItemStack(ModBlocks.ztrTile, 1), 'S', new ItemStack(Blocks.field_150325_L, 1, 0)
 		    });
 		    
 		    GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.BlockZone, 1, ((i + 1) % 16)), new Object[]{
