@@ -25,7 +25,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-//Type: Metadata System
 public abstract class IMetaBlock <T extends Enum<T> & IStringSerializable & IVariantDefinition> extends Block implements IMetaBlockName
 {
 	/**
@@ -73,8 +72,8 @@ public abstract class IMetaBlock <T extends Enum<T> & IStringSerializable & IVar
     public void initModel(){
 	      for (T variant : variantValues) {
 
-		      ModelResourceLocation modelResourceLocation = new ModelResourceLocation(getRegistryName(), ((IVariantDefinition)variant).getVariantName() + "=" + variant.func_176610_l());
-		      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), ((IVariantDefinition)variant).getMeta(), modelResourceLocation);
+		      ModelResourceLocation modelResourceLocation = new ModelResourceLocation(getRegistryName(), variant.getVariantName() + "=" + variant.func_176610_l());
+		      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), variant.getMeta(), modelResourceLocation);
 		    }
     	}
 	
@@ -98,8 +97,7 @@ public abstract class IMetaBlock <T extends Enum<T> & IStringSerializable & IVar
      */
     public int func_176201_c(IBlockState state)
     {
-        T type = (T)state.func_177229_b(this.getVariantEnum());
-        return ((IVariantDefinition)type).getMeta();
+        return state.func_177229_b(this.getVariantEnum()).getMeta();
     }
 
     /**
@@ -117,7 +115,7 @@ public abstract class IMetaBlock <T extends Enum<T> & IStringSerializable & IVar
     {
         for (T variant : variantValues)
         {
-            list.add(new ItemStack(itemIn, 1, ((IVariantDefinition)variant).getMeta()));
+            list.add(new ItemStack(itemIn, 1, variant.getMeta()));
         }
     }
 
@@ -126,7 +124,7 @@ public abstract class IMetaBlock <T extends Enum<T> & IStringSerializable & IVar
     {
 		// The name comes from the stack's damage value through fromMeta, so an unknown damage
 		// value gets whatever variant fromMeta returns.
-		return ((IStringSerializable)(fromMeta(stack.func_77952_i()))).func_176610_l();
+		return fromMeta(stack.func_77952_i()).func_176610_l();
     }
 
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
