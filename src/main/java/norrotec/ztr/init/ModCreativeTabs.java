@@ -18,8 +18,7 @@ public final class ModCreativeTabs {
 	    @Override
 	    @SideOnly(Side.CLIENT)
 	    public ItemStack func_151244_d() {
-	        ItemStack iStack = new ItemStack(ModBlocks.BlockAgon, 1, 13);
-	        return iStack;
+	        return new ItemStack(ModBlocks.BlockAgon, 1, 13);
 	    }
 
 	    @Override
